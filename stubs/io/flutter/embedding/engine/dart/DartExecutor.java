@@ -47,11 +47,7 @@ public class DartExecutor {
 
     @Override
     public void setMessageHandler(String channel, MethodChannel.MethodCallHandler handler) {
-      if (handler == null) {
-        handlers.remove(channel);
-      } else {
-        handlers.put(channel, handler);
-      }
+      handlers.put(channel, handler);
     }
   }
 }
