@@ -15,14 +15,22 @@ public class MethodChannel {
   }
 
   public void invokeMethod(String method, Object arguments) {
-    messenger.send(name, new MethodCall(method, arguments));
+    invokeMethod(method, arguments, null);
+  }
+
+  /** The handler's reply goes to callback; with a null callback it is dropped. */
+  public void invokeMethod(String method, Object arguments, Result callback) {
+    messenger.send(name, new MethodCall(method, arguments), callback);
   }
 
   public interface MethodCallHandler {
     void onMethodCall(MethodCall call, Result result);
   }
 
-  /** A reply to a call; this stand-in carries no replies. */
+  /** A handler's reply to a call. */
   public interface Result {
+    void success(Object result);
+
+    void notImplemented();
   }
 }

@@ -52,6 +52,10 @@ public class SkyChannelManager implements MethodChannel.MethodCallHandler {
                     it.putExtra("LauncherUI.From.Scaner.Shortcut", true);
                     mActivity.startActivity(it);
                 }
+                result.success(null);
+                break;
+            default:
+                result.notImplemented();
                 break;
         }
     }

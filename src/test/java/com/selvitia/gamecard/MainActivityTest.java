@@ -58,9 +58,19 @@ public class MainActivityTest {
 
   @Test
   public void dartWxScanWithoutWeChatStartsNothing() {
-    dart.invokeMethod(SkyMethod.FTN_toWxScan, null);
+    Reply reply = new Reply();
+    dart.invokeMethod(SkyMethod.FTN_toWxScan, null, reply);
 
     assertNull(shadowOf(activity).getNextStartedActivity());
+    assertEquals("success", reply.answer);
+  }
+
+  @Test
+  public void dartUnknownMethodIsNotImplemented() {
+    Reply reply = new Reply();
+    dart.invokeMethod("unknown", null, reply);
+
+    assertEquals("notImplemented", reply.answer);
   }
 
   @Test
@@ -74,5 +84,20 @@ public class MainActivityTest {
     assertEquals(1, calls.size());
     assertEquals(SkyMethod.NTF_show_msg, calls.get(0).method);
     assertEquals(params, calls.get(0).arguments);
+  }
+
+  /** Records how the native handler answered a Dart call. */
+  private static final class Reply implements MethodChannel.Result {
+    String answer;
+
+    @Override
+    public void success(Object result) {
+      answer = "success";
+    }
+
+    @Override
+    public void notImplemented() {
+      answer = "notImplemented";
+    }
   }
 }

@@ -32,16 +32,26 @@ public class DartExecutor {
     return dartEnd;
   }
 
+  private static final MethodChannel.Result DROPPED = new MethodChannel.Result() {
+    @Override
+    public void success(Object result) {
+    }
+
+    @Override
+    public void notImplemented() {
+    }
+  };
+
   private static final class End implements BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     private End peer;
 
     @Override
-    public void send(String channel, MethodCall call) {
+    public void send(String channel, MethodCall call, MethodChannel.Result reply) {
       MethodChannel.MethodCallHandler handler = peer.handlers.get(channel);
-      // With no handler on the other end the call is dropped; replies are not carried.
+      // With no handler on the other end the call is dropped; with no reply callback the reply is.
       if (handler != null) {
-        handler.onMethodCall(call, null);
+        handler.onMethodCall(call, reply != null ? reply : DROPPED);
       }
     }
 
