@@ -56,8 +56,7 @@ public final class PublishDynamicWidgetBinding implements ViewBinding {
     // rlParent is the layout root itself, so both fields hold one view; a root that is not a
     // RelativeLayout throws ClassCastException.
     RelativeLayout rlParent = (RelativeLayout) rootView;
-    RelativeLayout root = rlParent;
 
-    return new PublishDynamicWidgetBinding(root, rlParent);
+    return new PublishDynamicWidgetBinding(rlParent, rlParent);
   }
 }

@@ -56,8 +56,7 @@ public final class QueryCardWidgetBinding implements ViewBinding {
     // queryCardParent is the layout root itself, so both fields hold one view; a root that is not
     // a RelativeLayout throws ClassCastException.
     RelativeLayout queryCardParent = (RelativeLayout) rootView;
-    RelativeLayout root = queryCardParent;
 
-    return new QueryCardWidgetBinding(root, queryCardParent);
+    return new QueryCardWidgetBinding(queryCardParent, queryCardParent);
   }
 }
